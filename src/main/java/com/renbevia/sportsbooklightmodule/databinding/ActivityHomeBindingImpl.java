@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * activity_home only hosts the navigation fragment, which the fragment manager finds by id.
+ */
+public class ActivityHomeBindingImpl extends RootOnlyBinding {
+  public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogFreebetExpirationDateBindingImpl extends RootOnlyBinding {
+  public DialogFreebetExpirationDateBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentDialogBottomSheetBetslipPopupBindingImpl extends RootOnlyBinding {
+  public FragmentDialogBottomSheetBetslipPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

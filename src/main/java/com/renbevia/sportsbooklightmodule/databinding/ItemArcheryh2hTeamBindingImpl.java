@@ -1,0 +1,11 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemArcheryh2hTeamBindingImpl extends RootOnlyBinding {
+  public ItemArcheryh2hTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemPistolsH2hBindingImpl extends RootOnlyBinding {
+  public ItemPistolsH2hBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
