@@ -28,14 +28,14 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
     /**
      * Created once per fragment instance and reattached to each new view in setupViews.
      */
-    private var competitionAdapter = CompetitionAdapter(onItemClicked = {
+    private var competitionAdapter = CompetitionAdapter(onCompetitionClicked = {
         findNavController().navigateSafe(
             FavoriteCompetitionsFragmentDirections.actionGlobalCompetitionFragment(
-                competitionId = it,
+                competitionId = it.id,
                 timePeriod = TimePeriodsEnum.ALL
             )
         )
-    }, onFavoriteCompetitionModifyCallback = { competition, isFavorite ->
+    }, onFavoriteClicked = { competition, isFavorite ->
         updateFavorite(
             competition,
             isFavorite

@@ -43,8 +43,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
     private val gamesAdapter by lazy {
         GameCardAdapter(GameCardAdapter.GameItemViewType.SCREEN_RATIO_BASED) { actionEnum, item, isActive ->
             when (actionEnum) {
-                GameCardAdapter.GameClickActionEnum.SELECTED -> navigateSafe(
-                    findNavController(),
+                GameCardAdapter.GameClickActionEnum.SELECTED -> findNavController().navigateSafe(
                     FavoriteMatchesFragmentDirections.actionGlobalFastGameScreenFragment(item)
                 )
 

@@ -1,0 +1,96 @@
+package com.renbevia.sportsbooklightmodule.ui.home.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.sportsbooklightmodule.databinding.ItemGameBinding
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameItemDto
+import com.renbevia.ui.BaseUsCoApplication
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * Game cards. A card tap calls back SELECTED with no flag; the star (FAVORITE) and the bell
+ * (NOTIFICATION) call back with their new checked state.
+ */
+class GameCardAdapter(
+    private val viewType: GameItemViewType,
+    private val onGameClicked: (GameClickActionEnum, GameItemDto, Boolean?) -> Unit
+) : RecyclerView.Adapter<GameCardAdapter.GameViewHolder>() {
+
+    enum class GameItemViewType {
+        SCREEN_RATIO_BASED
+    }
+
+    enum class GameClickActionEnum {
+        SELECTED, FAVORITE, NOTIFICATION
+    }
+
+    private val items: MutableList<GameItemDto> = mutableListOf()
+
+    private val favoriteItems: MutableList<Long> = mutableListOf()
+
+    inner class GameViewHolder(private val binding: ItemGameBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            itemView.setOnClickListener {
+                onGameClicked(GameClickActionEnum.SELECTED, items[bindingAdapterPosition], null)
+            }
+            binding.favoriteCheckBox.setOnClickListener {
+                onToggleClicked(GameClickActionEnum.FAVORITE, binding.favoriteCheckBox.isChecked)
+                // Nothing is stored without a signed-in user, so the star springs back.
+                if (BaseUsCoApplication.userProfileLiveData.value == null) binding.favoriteCheckBox.toggle()
+            }
+            binding.notificationCheckBox.setOnClickListener {
+                onToggleClicked(GameClickActionEnum.NOTIFICATION, binding.notificationCheckBox.isChecked)
+                // Signed out, the sign-in page opens instead and the bell springs back.
+                if (BaseUsCoApplication.userProfileLiveData.value == null) binding.notificationCheckBox.toggle()
+            }
+        }
+
+        private fun onToggleClicked(action: GameClickActionEnum, isChecked: Boolean) {
+            onGameClicked(action, items[bindingAdapterPosition], isChecked)
+        }
+
+        fun bind(game: GameItemDto) {
+            binding.game = game
+            binding.startTimeTextView.text = game.startTs?.let {
+                DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it * 1000))
+            }
+            binding.favoriteCheckBox.isChecked = favoriteItems.contains(game.id)
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int = viewType.ordinal
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GameViewHolder =
+        when (this.viewType) {
+            GameItemViewType.SCREEN_RATIO_BASED ->
+                GameViewHolder(ItemGameBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: GameViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    /**
+     * A null list empties the adapter.
+     */
+    fun update(games: List<GameItemDto>?) {
+        items.clear()
+        games?.let { items.addAll(it) }
+        notifyDataSetChanged()
+    }
+
+    /**
+     * The ids of the games whose star is on; a null list turns every star off.
+     */
+    fun updateFavorites(ids: List<Long>?) {
+        favoriteItems.clear()
+        ids?.let { favoriteItems.addAll(it) }
+        notifyDataSetChanged()
+    }
+}
