@@ -34,7 +34,7 @@ abstract class HomeTestSupport {
 
     @Before
     fun startServer() {
-        BaseUsCoApplication.userProfileLiveData.value = null
+        signOut()
         server = SwarmServerStandIn(URI(swarmUrl).port).apply { startAndWait() }
     }
 
@@ -46,6 +46,10 @@ abstract class HomeTestSupport {
 
     protected fun signIn(userId: Long = USER_ID) {
         BaseUsCoApplication.userProfileLiveData.value = UserProfile(userId)
+    }
+
+    protected fun signOut() {
+        BaseUsCoApplication.userProfileLiveData.value = null
     }
 
     protected fun launchHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
