@@ -1,9 +1,12 @@
 package com.renbevia.sportsbooklightmodule
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.stubs.swarm.SwarmServerStandIn
 import com.renbevia.ui.BaseUsCoApplication
@@ -75,6 +78,19 @@ abstract class HomeTestSupport {
     protected fun HomeActivity.favoritePage(): Fragment? =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager
             ?.primaryNavigationFragment?.childFragmentManager?.findFragmentById(R.id.favoriteContainer)
+
+    /**
+     * The binding of the row at [position].
+     */
+    protected fun <T : ViewDataBinding> RecyclerView.bindingAt(position: Int): T =
+        DataBindingUtil.getBinding(findViewHolderForAdapterPosition(position)!!.itemView)!!
+
+    /**
+     * The ids asked for by each live subscription for [what] ("competition" or "game") at the server.
+     */
+    protected fun subscribedIds(what: String) = server.subscriptions.values
+        .filter { it.get("what").asString == what }
+        .map { params -> params.getAsJsonArray(what).map { it.asLong } }
 
     companion object {
         const val USER_ID = 7L

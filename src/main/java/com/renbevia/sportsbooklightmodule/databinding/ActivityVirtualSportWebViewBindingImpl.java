@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVirtualSportWebViewBindingImpl extends RootOnlyBinding {
+public class ActivityVirtualSportWebViewBindingImpl extends StaticLayoutBinding {
   public ActivityVirtualSportWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

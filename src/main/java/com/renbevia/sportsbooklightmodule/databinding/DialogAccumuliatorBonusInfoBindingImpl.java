@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogAccumuliatorBonusInfoBindingImpl extends RootOnlyBinding {
+public class DialogAccumuliatorBonusInfoBindingImpl extends StaticLayoutBinding {
   public DialogAccumuliatorBonusInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogBetSuccessBindingImpl extends RootOnlyBinding {
+public class DialogBetSuccessBindingImpl extends StaticLayoutBinding {
   public DialogBetSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

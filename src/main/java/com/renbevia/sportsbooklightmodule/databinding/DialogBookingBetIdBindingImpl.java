@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogBookingBetIdBindingImpl extends RootOnlyBinding {
+public class DialogBookingBetIdBindingImpl extends StaticLayoutBinding {
   public DialogBookingBetIdBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogFailureBindingImpl extends RootOnlyBinding {
+public class DialogFailureBindingImpl extends StaticLayoutBinding {
   public DialogFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

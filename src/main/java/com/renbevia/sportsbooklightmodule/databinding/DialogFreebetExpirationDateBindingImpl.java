@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogFreebetExpirationDateBindingImpl extends RootOnlyBinding {
+public class DialogFreebetExpirationDateBindingImpl extends StaticLayoutBinding {
   public DialogFreebetExpirationDateBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ExpandableListMarketEventChildItemBindingImpl extends RootOnlyBinding {
+public class ExpandableListMarketEventChildItemBindingImpl extends StaticLayoutBinding {
   public ExpandableListMarketEventChildItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

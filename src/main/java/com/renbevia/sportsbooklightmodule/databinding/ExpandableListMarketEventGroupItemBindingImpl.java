@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ExpandableListMarketEventGroupItemBindingImpl extends RootOnlyBinding {
+public class ExpandableListMarketEventGroupItemBindingImpl extends StaticLayoutBinding {
   public ExpandableListMarketEventGroupItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

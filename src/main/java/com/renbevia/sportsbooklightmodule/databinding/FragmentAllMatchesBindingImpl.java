@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentAllMatchesBindingImpl extends RootOnlyBinding {
+public class FragmentAllMatchesBindingImpl extends StaticLayoutBinding {
   public FragmentAllMatchesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentAllPageSearchBindingImpl extends RootOnlyBinding {
+public class FragmentAllPageSearchBindingImpl extends StaticLayoutBinding {
   public FragmentAllPageSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

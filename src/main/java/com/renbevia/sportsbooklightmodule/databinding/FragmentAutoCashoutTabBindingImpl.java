@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentAutoCashoutTabBindingImpl extends RootOnlyBinding {
+public class FragmentAutoCashoutTabBindingImpl extends StaticLayoutBinding {
   public FragmentAutoCashoutTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

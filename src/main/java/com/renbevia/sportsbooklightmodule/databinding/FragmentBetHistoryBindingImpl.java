@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetHistoryBindingImpl extends RootOnlyBinding {
+public class FragmentBetHistoryBindingImpl extends StaticLayoutBinding {
   public FragmentBetHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

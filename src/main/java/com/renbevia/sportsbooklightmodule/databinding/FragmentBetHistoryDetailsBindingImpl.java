@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetHistoryDetailsBindingImpl extends RootOnlyBinding {
+public class FragmentBetHistoryDetailsBindingImpl extends StaticLayoutBinding {
   public FragmentBetHistoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetTypeChainBindingImpl extends RootOnlyBinding {
+public class FragmentBetTypeChainBindingImpl extends StaticLayoutBinding {
   public FragmentBetTypeChainBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetTypeMultipleBindingImpl extends RootOnlyBinding {
+public class FragmentBetTypeMultipleBindingImpl extends StaticLayoutBinding {
   public FragmentBetTypeMultipleBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetTypeSingleBindingImpl extends RootOnlyBinding {
+public class FragmentBetTypeSingleBindingImpl extends StaticLayoutBinding {
   public FragmentBetTypeSingleBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetTypeSystemBindingImpl extends RootOnlyBinding {
+public class FragmentBetTypeSystemBindingImpl extends StaticLayoutBinding {
   public FragmentBetTypeSystemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

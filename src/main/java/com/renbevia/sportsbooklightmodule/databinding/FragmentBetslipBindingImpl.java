@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetslipBindingImpl extends RootOnlyBinding {
+public class FragmentBetslipBindingImpl extends StaticLayoutBinding {
   public FragmentBetslipBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

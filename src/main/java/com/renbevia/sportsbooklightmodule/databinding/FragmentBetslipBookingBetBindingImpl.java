@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBetslipBookingBetBindingImpl extends RootOnlyBinding {
+public class FragmentBetslipBookingBetBindingImpl extends StaticLayoutBinding {
   public FragmentBetslipBookingBetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

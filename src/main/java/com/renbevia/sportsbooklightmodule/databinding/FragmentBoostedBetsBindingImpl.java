@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentBoostedBetsBindingImpl extends RootOnlyBinding {
+public class FragmentBoostedBetsBindingImpl extends StaticLayoutBinding {
   public FragmentBoostedBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

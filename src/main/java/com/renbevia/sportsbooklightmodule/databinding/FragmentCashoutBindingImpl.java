@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentCashoutBindingImpl extends RootOnlyBinding {
+public class FragmentCashoutBindingImpl extends StaticLayoutBinding {
   public FragmentCashoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

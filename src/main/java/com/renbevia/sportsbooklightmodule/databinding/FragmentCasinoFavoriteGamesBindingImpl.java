@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentCasinoFavoriteGamesBindingImpl extends RootOnlyBinding {
+public class FragmentCasinoFavoriteGamesBindingImpl extends StaticLayoutBinding {
   public FragmentCasinoFavoriteGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentCompetitionBindingImpl extends RootOnlyBinding {
+public class FragmentCompetitionBindingImpl extends StaticLayoutBinding {
   public FragmentCompetitionBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentDialogBottomSheetBetslipPopupBindingImpl extends RootOnlyBinding {
+public class FragmentDialogBottomSheetBetslipPopupBindingImpl extends StaticLayoutBinding {
   public FragmentDialogBottomSheetBetslipPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renbevia.sportsbooklightmodule.R;
 
-public abstract class FragmentFavoriteBinding extends ViewDataBinding {
+public abstract class FragmentFavoriteBinding extends StaticLayoutBinding {
   @NonNull
   public final Button competitionsTabButton;
 
@@ -23,9 +23,9 @@ public abstract class FragmentFavoriteBinding extends ViewDataBinding {
   @NonNull
   public final Button matchesTabButton;
 
-  protected FragmentFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentFavoriteBinding(Object _bindingComponent, View _root,
       Button competitionsTabButton, FrameLayout favoriteContainer, Button matchesTabButton) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.competitionsTabButton = competitionsTabButton;
     this.favoriteContainer = favoriteContainer;
     this.matchesTabButton = matchesTabButton;

@@ -36,31 +36,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding {
 
   private FragmentFavoriteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0, (Button) bindings[2], (FrameLayout) bindings[3],
+    super(bindingComponent, root, (Button) bindings[2], (FrameLayout) bindings[3],
         (Button) bindings[1]);
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

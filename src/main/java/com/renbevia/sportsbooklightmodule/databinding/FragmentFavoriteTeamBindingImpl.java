@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentFavoriteTeamBindingImpl extends RootOnlyBinding {
+public class FragmentFavoriteTeamBindingImpl extends StaticLayoutBinding {
   public FragmentFavoriteTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentGamePageBetaBindingImpl extends RootOnlyBinding {
+public class FragmentGamePageBetaBindingImpl extends StaticLayoutBinding {
   public FragmentGamePageBetaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

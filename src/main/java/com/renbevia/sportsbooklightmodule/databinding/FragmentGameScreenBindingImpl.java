@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentGameScreenBindingImpl extends RootOnlyBinding {
+public class FragmentGameScreenBindingImpl extends StaticLayoutBinding {
   public FragmentGameScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

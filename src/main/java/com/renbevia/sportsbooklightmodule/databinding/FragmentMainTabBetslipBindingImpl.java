@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMainTabBetslipBindingImpl extends RootOnlyBinding {
+public class FragmentMainTabBetslipBindingImpl extends StaticLayoutBinding {
   public FragmentMainTabBetslipBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMainTabHomeBindingImpl extends RootOnlyBinding {
+public class FragmentMainTabHomeBindingImpl extends StaticLayoutBinding {
   public FragmentMainTabHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

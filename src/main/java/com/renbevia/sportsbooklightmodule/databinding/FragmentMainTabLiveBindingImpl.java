@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMainTabLiveBindingImpl extends RootOnlyBinding {
+public class FragmentMainTabLiveBindingImpl extends StaticLayoutBinding {
   public FragmentMainTabLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMainTabPrematchBindingImpl extends RootOnlyBinding {
+public class FragmentMainTabPrematchBindingImpl extends StaticLayoutBinding {
   public FragmentMainTabPrematchBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

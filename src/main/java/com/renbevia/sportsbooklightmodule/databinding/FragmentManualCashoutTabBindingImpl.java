@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentManualCashoutTabBindingImpl extends RootOnlyBinding {
+public class FragmentManualCashoutTabBindingImpl extends StaticLayoutBinding {
   public FragmentManualCashoutTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMarketsPageBindingImpl extends RootOnlyBinding {
+public class FragmentMarketsPageBindingImpl extends StaticLayoutBinding {
   public FragmentMarketsPageBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentMultipleOfDayBindingImpl extends RootOnlyBinding {
+public class FragmentMultipleOfDayBindingImpl extends StaticLayoutBinding {
   public FragmentMultipleOfDayBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentOpenBetsBindingImpl extends RootOnlyBinding {
+public class FragmentOpenBetsBindingImpl extends StaticLayoutBinding {
   public FragmentOpenBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPageSearchBindingImpl extends RootOnlyBinding {
+public class FragmentPageSearchBindingImpl extends StaticLayoutBinding {
   public FragmentPageSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

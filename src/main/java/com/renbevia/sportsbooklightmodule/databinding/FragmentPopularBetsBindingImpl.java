@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPopularBetsBindingImpl extends RootOnlyBinding {
+public class FragmentPopularBetsBindingImpl extends StaticLayoutBinding {
   public FragmentPopularBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPopularCompetitionsBindingImpl extends RootOnlyBinding {
+public class FragmentPopularCompetitionsBindingImpl extends StaticLayoutBinding {
   public FragmentPopularCompetitionsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentPopularMatchesBindingImpl extends RootOnlyBinding {
+public class FragmentPopularMatchesBindingImpl extends StaticLayoutBinding {
   public FragmentPopularMatchesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentSearchBindingImpl extends RootOnlyBinding {
+public class FragmentSearchBindingImpl extends StaticLayoutBinding {
   public FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

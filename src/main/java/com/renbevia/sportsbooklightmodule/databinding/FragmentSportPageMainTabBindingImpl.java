@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentSportPageMainTabBindingImpl extends RootOnlyBinding {
+public class FragmentSportPageMainTabBindingImpl extends StaticLayoutBinding {
   public FragmentSportPageMainTabBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentSuggestedBetsBindingImpl extends RootOnlyBinding {
+public class FragmentSuggestedBetsBindingImpl extends StaticLayoutBinding {
   public FragmentSuggestedBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

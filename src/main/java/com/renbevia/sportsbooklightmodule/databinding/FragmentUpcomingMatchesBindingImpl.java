@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentUpcomingMatchesBindingImpl extends RootOnlyBinding {
+public class FragmentUpcomingMatchesBindingImpl extends StaticLayoutBinding {
   public FragmentUpcomingMatchesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

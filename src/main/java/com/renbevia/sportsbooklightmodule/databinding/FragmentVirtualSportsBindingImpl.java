@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentVirtualSportsBindingImpl extends RootOnlyBinding {
+public class FragmentVirtualSportsBindingImpl extends StaticLayoutBinding {
   public FragmentVirtualSportsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HeaderviewBasketballBindingImpl extends RootOnlyBinding {
+public class HeaderviewBasketballBindingImpl extends StaticLayoutBinding {
   public HeaderviewBasketballBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HeaderviewSoccerBindingImpl extends RootOnlyBinding {
+public class HeaderviewSoccerBindingImpl extends StaticLayoutBinding {
   public HeaderviewSoccerBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

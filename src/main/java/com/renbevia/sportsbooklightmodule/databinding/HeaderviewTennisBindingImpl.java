@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HeaderviewTennisBindingImpl extends RootOnlyBinding {
+public class HeaderviewTennisBindingImpl extends StaticLayoutBinding {
   public HeaderviewTennisBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemAccumuliatorBonusInfoBindingImpl extends RootOnlyBinding {
+public class ItemAccumuliatorBonusInfoBindingImpl extends StaticLayoutBinding {
   public ItemAccumuliatorBonusInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetHistoryBindingImpl extends RootOnlyBinding {
+public class ItemBetHistoryBindingImpl extends StaticLayoutBinding {
   public ItemBetHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

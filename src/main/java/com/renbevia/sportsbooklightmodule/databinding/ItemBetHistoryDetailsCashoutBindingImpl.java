@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetHistoryDetailsCashoutBindingImpl extends RootOnlyBinding {
+public class ItemBetHistoryDetailsCashoutBindingImpl extends StaticLayoutBinding {
   public ItemBetHistoryDetailsCashoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

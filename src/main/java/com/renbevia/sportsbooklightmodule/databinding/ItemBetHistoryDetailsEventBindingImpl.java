@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetHistoryDetailsEventBindingImpl extends RootOnlyBinding {
+public class ItemBetHistoryDetailsEventBindingImpl extends StaticLayoutBinding {
   public ItemBetHistoryDetailsEventBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetTypeChainBindingImpl extends RootOnlyBinding {
+public class ItemBetTypeChainBindingImpl extends StaticLayoutBinding {
   public ItemBetTypeChainBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

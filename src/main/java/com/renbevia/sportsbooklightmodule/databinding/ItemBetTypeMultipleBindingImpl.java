@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetTypeMultipleBindingImpl extends RootOnlyBinding {
+public class ItemBetTypeMultipleBindingImpl extends StaticLayoutBinding {
   public ItemBetTypeMultipleBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

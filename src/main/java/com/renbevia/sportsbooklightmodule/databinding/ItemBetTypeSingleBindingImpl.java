@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetTypeSingleBindingImpl extends RootOnlyBinding {
+public class ItemBetTypeSingleBindingImpl extends StaticLayoutBinding {
   public ItemBetTypeSingleBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

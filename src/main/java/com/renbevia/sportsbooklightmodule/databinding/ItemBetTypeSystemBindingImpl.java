@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetTypeSystemBindingImpl extends RootOnlyBinding {
+public class ItemBetTypeSystemBindingImpl extends StaticLayoutBinding {
   public ItemBetTypeSystemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetslipBookBetBindingImpl extends RootOnlyBinding {
+public class ItemBetslipBookBetBindingImpl extends StaticLayoutBinding {
   public ItemBetslipBookBetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBetslipFreebetExpirationDateBindingImpl extends RootOnlyBinding {
+public class ItemBetslipFreebetExpirationDateBindingImpl extends StaticLayoutBinding {
   public ItemBetslipFreebetExpirationDateBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemCasinoGameScreenRatioBasedBindingImpl extends RootOnlyBinding {
+public class ItemCasinoGameScreenRatioBasedBindingImpl extends StaticLayoutBinding {
   public ItemCasinoGameScreenRatioBasedBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

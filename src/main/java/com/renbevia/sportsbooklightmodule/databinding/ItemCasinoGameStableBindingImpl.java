@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemCasinoGameStableBindingImpl extends RootOnlyBinding {
+public class ItemCasinoGameStableBindingImpl extends StaticLayoutBinding {
   public ItemCasinoGameStableBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemCasinoGamesBindingImpl extends RootOnlyBinding {
+public class ItemCasinoGamesBindingImpl extends StaticLayoutBinding {
   public ItemCasinoGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

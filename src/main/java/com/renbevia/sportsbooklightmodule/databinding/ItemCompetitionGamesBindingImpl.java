@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemCompetitionGamesBindingImpl extends RootOnlyBinding {
+public class ItemCompetitionGamesBindingImpl extends StaticLayoutBinding {
   public ItemCompetitionGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

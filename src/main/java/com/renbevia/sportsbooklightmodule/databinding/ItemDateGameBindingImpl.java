@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemDateGameBindingImpl extends RootOnlyBinding {
+public class ItemDateGameBindingImpl extends StaticLayoutBinding {
   public ItemDateGameBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

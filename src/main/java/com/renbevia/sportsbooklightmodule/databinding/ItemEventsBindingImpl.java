@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemEventsBindingImpl extends RootOnlyBinding {
+public class ItemEventsBindingImpl extends StaticLayoutBinding {
   public ItemEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

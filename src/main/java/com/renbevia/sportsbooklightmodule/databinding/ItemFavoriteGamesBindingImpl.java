@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemFavoriteGamesBindingImpl extends RootOnlyBinding {
+public class ItemFavoriteGamesBindingImpl extends StaticLayoutBinding {
   public ItemFavoriteGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

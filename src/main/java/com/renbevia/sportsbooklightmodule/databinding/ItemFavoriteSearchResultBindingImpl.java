@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemFavoriteSearchResultBindingImpl extends RootOnlyBinding {
+public class ItemFavoriteSearchResultBindingImpl extends StaticLayoutBinding {
   public ItemFavoriteSearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

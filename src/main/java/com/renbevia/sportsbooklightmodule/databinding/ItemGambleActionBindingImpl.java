@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGambleActionBindingImpl extends RootOnlyBinding {
+public class ItemGambleActionBindingImpl extends StaticLayoutBinding {
   public ItemGambleActionBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

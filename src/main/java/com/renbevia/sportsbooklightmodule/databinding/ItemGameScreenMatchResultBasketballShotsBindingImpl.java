@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenMatchResultBasketballShotsBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenMatchResultBasketballShotsBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenMatchResultBasketballShotsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

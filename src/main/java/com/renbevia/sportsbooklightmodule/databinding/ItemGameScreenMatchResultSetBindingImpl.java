@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenMatchResultSetBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenMatchResultSetBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenMatchResultSetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

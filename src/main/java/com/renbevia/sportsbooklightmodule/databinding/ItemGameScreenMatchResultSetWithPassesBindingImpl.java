@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenMatchResultSetWithPassesBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenMatchResultSetWithPassesBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenMatchResultSetWithPassesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

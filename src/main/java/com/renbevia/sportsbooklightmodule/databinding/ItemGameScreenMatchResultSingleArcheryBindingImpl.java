@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenMatchResultSingleArcheryBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenMatchResultSingleArcheryBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenMatchResultSingleArcheryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenMatchResultSinglePistolShootingBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenMatchResultSinglePistolShootingBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenMatchResultSinglePistolShootingBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

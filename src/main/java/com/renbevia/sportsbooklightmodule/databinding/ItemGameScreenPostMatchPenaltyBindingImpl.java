@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenPostMatchPenaltyBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenPostMatchPenaltyBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenPostMatchPenaltyBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

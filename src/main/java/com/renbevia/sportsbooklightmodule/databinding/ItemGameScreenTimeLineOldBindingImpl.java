@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameScreenTimeLineOldBindingImpl extends RootOnlyBinding {
+public class ItemGameScreenTimeLineOldBindingImpl extends StaticLayoutBinding {
   public ItemGameScreenTimeLineOldBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

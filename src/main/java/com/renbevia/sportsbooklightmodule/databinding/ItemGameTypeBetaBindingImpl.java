@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameTypeBetaBindingImpl extends RootOnlyBinding {
+public class ItemGameTypeBetaBindingImpl extends StaticLayoutBinding {
   public ItemGameTypeBetaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemGameTypeBetaChildBindingImpl extends RootOnlyBinding {
+public class ItemGameTypeBetaChildBindingImpl extends StaticLayoutBinding {
   public ItemGameTypeBetaChildBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemHomePopularGamesBindingImpl extends RootOnlyBinding {
+public class ItemHomePopularGamesBindingImpl extends StaticLayoutBinding {
   public ItemHomePopularGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

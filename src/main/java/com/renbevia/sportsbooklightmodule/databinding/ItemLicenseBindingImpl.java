@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemLicenseBindingImpl extends RootOnlyBinding {
+public class ItemLicenseBindingImpl extends StaticLayoutBinding {
   public ItemLicenseBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemMarketEventBindingImpl extends RootOnlyBinding {
+public class ItemMarketEventBindingImpl extends StaticLayoutBinding {
   public ItemMarketEventBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

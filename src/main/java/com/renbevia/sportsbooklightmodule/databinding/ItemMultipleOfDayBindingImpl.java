@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemMultipleOfDayBindingImpl extends RootOnlyBinding {
+public class ItemMultipleOfDayBindingImpl extends StaticLayoutBinding {
   public ItemMultipleOfDayBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

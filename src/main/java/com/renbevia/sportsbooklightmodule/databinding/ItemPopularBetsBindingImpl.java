@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemPopularBetsBindingImpl extends RootOnlyBinding {
+public class ItemPopularBetsBindingImpl extends StaticLayoutBinding {
   public ItemPopularBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemPrematchTimePeriodBindingImpl extends RootOnlyBinding {
+public class ItemPrematchTimePeriodBindingImpl extends StaticLayoutBinding {
   public ItemPrematchTimePeriodBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemPrematchWidgetBindingImpl extends RootOnlyBinding {
+public class ItemPrematchWidgetBindingImpl extends StaticLayoutBinding {
   public ItemPrematchWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

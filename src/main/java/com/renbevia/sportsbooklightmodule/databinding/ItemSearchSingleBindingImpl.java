@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSearchSingleBindingImpl extends RootOnlyBinding {
+public class ItemSearchSingleBindingImpl extends StaticLayoutBinding {
   public ItemSearchSingleBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

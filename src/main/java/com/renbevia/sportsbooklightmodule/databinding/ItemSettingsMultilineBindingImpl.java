@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSettingsMultilineBindingImpl extends RootOnlyBinding {
+public class ItemSettingsMultilineBindingImpl extends StaticLayoutBinding {
   public ItemSettingsMultilineBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSpinnerBetHistoryFilterBindingImpl extends RootOnlyBinding {
+public class ItemSpinnerBetHistoryFilterBindingImpl extends StaticLayoutBinding {
   public ItemSpinnerBetHistoryFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

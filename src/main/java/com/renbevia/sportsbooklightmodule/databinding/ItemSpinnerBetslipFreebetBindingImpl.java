@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSpinnerBetslipFreebetBindingImpl extends RootOnlyBinding {
+public class ItemSpinnerBetslipFreebetBindingImpl extends StaticLayoutBinding {
   public ItemSpinnerBetslipFreebetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSpinnerBetslipSystemBindingImpl extends RootOnlyBinding {
+public class ItemSpinnerBetslipSystemBindingImpl extends StaticLayoutBinding {
   public ItemSpinnerBetslipSystemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSpinnerMarketFilterBindingImpl extends RootOnlyBinding {
+public class ItemSpinnerMarketFilterBindingImpl extends StaticLayoutBinding {
   public ItemSpinnerMarketFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

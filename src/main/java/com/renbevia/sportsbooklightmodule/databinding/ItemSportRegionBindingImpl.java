@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSportRegionBindingImpl extends RootOnlyBinding {
+public class ItemSportRegionBindingImpl extends StaticLayoutBinding {
   public ItemSportRegionBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

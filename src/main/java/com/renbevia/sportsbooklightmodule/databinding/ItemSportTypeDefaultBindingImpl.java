@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSportTypeDefaultBindingImpl extends RootOnlyBinding {
+public class ItemSportTypeDefaultBindingImpl extends StaticLayoutBinding {
   public ItemSportTypeDefaultBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

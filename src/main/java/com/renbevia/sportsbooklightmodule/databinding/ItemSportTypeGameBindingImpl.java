@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSportTypeGameBindingImpl extends RootOnlyBinding {
+public class ItemSportTypeGameBindingImpl extends StaticLayoutBinding {
   public ItemSportTypeGameBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

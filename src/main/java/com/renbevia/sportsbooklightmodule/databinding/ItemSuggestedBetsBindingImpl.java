@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSuggestedBetsBindingImpl extends RootOnlyBinding {
+public class ItemSuggestedBetsBindingImpl extends StaticLayoutBinding {
   public ItemSuggestedBetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

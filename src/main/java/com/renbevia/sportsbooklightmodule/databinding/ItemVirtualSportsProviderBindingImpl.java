@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemVirtualSportsProviderBindingImpl extends RootOnlyBinding {
+public class ItemVirtualSportsProviderBindingImpl extends StaticLayoutBinding {
   public ItemVirtualSportsProviderBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemWidgetsBindingImpl extends RootOnlyBinding {
+public class ItemWidgetsBindingImpl extends StaticLayoutBinding {
   public ItemWidgetsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

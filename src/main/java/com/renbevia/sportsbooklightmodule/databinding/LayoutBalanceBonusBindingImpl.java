@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBalanceBonusBindingImpl extends RootOnlyBinding {
+public class LayoutBalanceBonusBindingImpl extends StaticLayoutBinding {
   public LayoutBalanceBonusBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBetslipFreebetBindingImpl extends RootOnlyBinding {
+public class LayoutBetslipFreebetBindingImpl extends StaticLayoutBinding {
   public LayoutBetslipFreebetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

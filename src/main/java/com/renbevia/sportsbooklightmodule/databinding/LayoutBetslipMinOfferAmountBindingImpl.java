@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBetslipMinOfferAmountBindingImpl extends RootOnlyBinding {
+public class LayoutBetslipMinOfferAmountBindingImpl extends StaticLayoutBinding {
   public LayoutBetslipMinOfferAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBetslipPossibleWinBindingImpl extends RootOnlyBinding {
+public class LayoutBetslipPossibleWinBindingImpl extends StaticLayoutBinding {
   public LayoutBetslipPossibleWinBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBetslipStakeAmountBindingImpl extends RootOnlyBinding {
+public class LayoutBetslipStakeAmountBindingImpl extends StaticLayoutBinding {
   public LayoutBetslipStakeAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutBetslipSwitcherBindingImpl extends RootOnlyBinding {
+public class LayoutBetslipSwitcherBindingImpl extends StaticLayoutBinding {
   public LayoutBetslipSwitcherBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

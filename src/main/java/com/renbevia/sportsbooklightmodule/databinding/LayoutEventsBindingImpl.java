@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutEventsBindingImpl extends RootOnlyBinding {
+public class LayoutEventsBindingImpl extends StaticLayoutBinding {
   public LayoutEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutFilterBetHistoryBindingImpl extends RootOnlyBinding {
+public class LayoutFilterBetHistoryBindingImpl extends StaticLayoutBinding {
   public LayoutFilterBetHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

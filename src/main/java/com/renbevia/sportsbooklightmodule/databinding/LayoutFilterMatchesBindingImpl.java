@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutFilterMatchesBindingImpl extends RootOnlyBinding {
+public class LayoutFilterMatchesBindingImpl extends StaticLayoutBinding {
   public LayoutFilterMatchesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

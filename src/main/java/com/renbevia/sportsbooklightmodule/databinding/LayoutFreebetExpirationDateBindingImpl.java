@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutFreebetExpirationDateBindingImpl extends RootOnlyBinding {
+public class LayoutFreebetExpirationDateBindingImpl extends StaticLayoutBinding {
   public LayoutFreebetExpirationDateBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

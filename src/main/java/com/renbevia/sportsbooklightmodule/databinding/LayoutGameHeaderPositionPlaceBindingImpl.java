@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutGameHeaderPositionPlaceBindingImpl extends RootOnlyBinding {
+public class LayoutGameHeaderPositionPlaceBindingImpl extends StaticLayoutBinding {
   public LayoutGameHeaderPositionPlaceBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

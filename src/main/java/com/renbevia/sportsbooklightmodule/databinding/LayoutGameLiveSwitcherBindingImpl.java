@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutGameLiveSwitcherBindingImpl extends RootOnlyBinding {
+public class LayoutGameLiveSwitcherBindingImpl extends StaticLayoutBinding {
   public LayoutGameLiveSwitcherBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutGameStatisticLastFiveGamesBindingImpl extends RootOnlyBinding {
+public class LayoutGameStatisticLastFiveGamesBindingImpl extends StaticLayoutBinding {
   public LayoutGameStatisticLastFiveGamesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutKeyboardBindingImpl extends RootOnlyBinding {
+public class LayoutKeyboardBindingImpl extends StaticLayoutBinding {
   public LayoutKeyboardBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutLivePrematchBindingImpl extends RootOnlyBinding {
+public class LayoutLivePrematchBindingImpl extends StaticLayoutBinding {
   public LayoutLivePrematchBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

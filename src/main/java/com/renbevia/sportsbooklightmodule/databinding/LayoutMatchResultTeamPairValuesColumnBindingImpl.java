@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends RootOnlyBinding {
+public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends StaticLayoutBinding {
   public LayoutMatchResultTeamPairValuesColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutRuleAutoCashoutBindingImpl extends RootOnlyBinding {
+public class LayoutRuleAutoCashoutBindingImpl extends StaticLayoutBinding {
   public LayoutRuleAutoCashoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

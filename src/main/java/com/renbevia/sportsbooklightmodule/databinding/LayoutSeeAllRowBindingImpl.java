@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutSeeAllRowBindingImpl extends RootOnlyBinding {
+public class LayoutSeeAllRowBindingImpl extends StaticLayoutBinding {
   public LayoutSeeAllRowBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutTeamPairPassesColumnBindingImpl extends RootOnlyBinding {
+public class LayoutTeamPairPassesColumnBindingImpl extends StaticLayoutBinding {
   public LayoutTeamPairPassesColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

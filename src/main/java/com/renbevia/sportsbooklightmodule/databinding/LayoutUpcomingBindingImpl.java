@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutUpcomingBindingImpl extends RootOnlyBinding {
+public class LayoutUpcomingBindingImpl extends StaticLayoutBinding {
   public LayoutUpcomingBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class LayoutWarningRowBindingImpl extends RootOnlyBinding {
+public class LayoutWarningRowBindingImpl extends StaticLayoutBinding {
   public LayoutWarningRowBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

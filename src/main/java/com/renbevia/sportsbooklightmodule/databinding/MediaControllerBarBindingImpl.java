@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MediaControllerBarBindingImpl extends RootOnlyBinding {
+public class MediaControllerBarBindingImpl extends StaticLayoutBinding {
   public MediaControllerBarBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewBetcoVideoBindingImpl extends RootOnlyBinding {
+public class ViewBetcoVideoBindingImpl extends StaticLayoutBinding {
   public ViewBetcoVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewBetslipSwitcherBindingImpl extends RootOnlyBinding {
+public class ViewBetslipSwitcherBindingImpl extends StaticLayoutBinding {
   public ViewBetslipSwitcherBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewEventBindingImpl extends RootOnlyBinding {
+public class ViewEventBindingImpl extends StaticLayoutBinding {
   public ViewEventBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewGameScreenPostMatchPenaltiesBindingImpl extends RootOnlyBinding {
+public class ViewGameScreenPostMatchPenaltiesBindingImpl extends StaticLayoutBinding {
   public ViewGameScreenPostMatchPenaltiesBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

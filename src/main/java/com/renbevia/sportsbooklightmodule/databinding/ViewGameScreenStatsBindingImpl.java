@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewGameScreenStatsBindingImpl extends RootOnlyBinding {
+public class ViewGameScreenStatsBindingImpl extends StaticLayoutBinding {
   public ViewGameScreenStatsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewGameScreenTimeLineBindingImpl extends RootOnlyBinding {
+public class ViewGameScreenTimeLineBindingImpl extends StaticLayoutBinding {
   public ViewGameScreenTimeLineBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

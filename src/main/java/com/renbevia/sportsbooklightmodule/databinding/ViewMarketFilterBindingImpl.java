@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewMarketFilterBindingImpl extends RootOnlyBinding {
+public class ViewMarketFilterBindingImpl extends StaticLayoutBinding {
   public ViewMarketFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

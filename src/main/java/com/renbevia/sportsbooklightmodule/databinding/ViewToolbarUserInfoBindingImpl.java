@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ViewToolbarUserInfoBindingImpl extends RootOnlyBinding {
+public class ViewToolbarUserInfoBindingImpl extends StaticLayoutBinding {
   public ViewToolbarUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

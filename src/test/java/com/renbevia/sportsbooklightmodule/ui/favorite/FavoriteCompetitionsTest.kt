@@ -1,7 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.favorite
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.HomeTestSupport
 import com.renbevia.sportsbooklightmodule.R
@@ -36,13 +35,9 @@ class FavoriteCompetitionsTest : HomeTestSupport() {
         waitUntil { page != null && recyclerView.childCount == favoriteIds.size }
     }
 
-    private fun row(position: Int): ItemCompetitionBinding =
-        DataBindingUtil.getBinding(recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    private fun row(position: Int) = recyclerView.bindingAt<ItemCompetitionBinding>(position)
 
-    /** The competition ids of the live competition subscriptions at the server. */
-    private fun subscribedCompetitions() = server.subscriptions.values
-        .filter { it.get("what").asString == "competition" }
-        .map { params -> params.getAsJsonArray("competition").map { it.asLong } }
+    private fun subscribedCompetitions() = subscribedIds("competition")
 
     @Test
     fun listsEachFavouriteWithItsNameAndGameCountStarred() {

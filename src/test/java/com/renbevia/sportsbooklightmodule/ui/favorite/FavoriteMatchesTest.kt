@@ -2,7 +2,6 @@ package com.renbevia.sportsbooklightmodule.ui.favorite
 
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.HomeTestSupport
@@ -44,13 +43,9 @@ class FavoriteMatchesTest : HomeTestSupport() {
 
     private fun game(id: Long, competitionId: Long) = GameItemDto(id, competitionId, null, null, null)
 
-    private fun card(position: Int): ItemGameBinding =
-        DataBindingUtil.getBinding(recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    private fun card(position: Int) = recyclerView.bindingAt<ItemGameBinding>(position)
 
-    /** The game ids of the live game subscriptions at the server. */
-    private fun subscribedGames() = server.subscriptions.values
-        .filter { it.get("what").asString == "game" }
-        .map { params -> params.getAsJsonArray("game").map { it.asLong } }
+    private fun subscribedGames() = subscribedIds("game")
 
     @Test
     fun showsTheFavouriteGamesStarredAndRedrawsThemOnABetslipChange() {

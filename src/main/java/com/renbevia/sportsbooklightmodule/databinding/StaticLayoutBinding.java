@@ -2,15 +2,14 @@ package com.renbevia.sportsbooklightmodule.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts declare no variables and no views with ids. Such a binding
- * holds its root only, so there is never anything to execute.
+ * Base of the bindings whose layouts declare no variables, so there is never anything to execute.
+ * Most of them hold their root only.
  */
-public abstract class RootOnlyBinding extends ViewDataBinding {
-  protected RootOnlyBinding(DataBindingComponent bindingComponent, View root) {
+public abstract class StaticLayoutBinding extends ViewDataBinding {
+  protected StaticLayoutBinding(Object bindingComponent, View root) {
     super(bindingComponent, root, 0);
     setRootTag(root);
   }
