@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.home.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.databinding.ItemGameBinding
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameItemDto
@@ -37,19 +38,20 @@ class GameCardAdapter(
                 onGameClicked(GameClickActionEnum.SELECTED, items[bindingAdapterPosition], null)
             }
             binding.favoriteCheckBox.setOnClickListener {
-                onToggleClicked(GameClickActionEnum.FAVORITE, binding.favoriteCheckBox.isChecked)
-                // Nothing is stored without a signed-in user, so the star springs back.
-                if (BaseUsCoApplication.userProfileLiveData.value == null) binding.favoriteCheckBox.toggle()
+                onToggleClicked(GameClickActionEnum.FAVORITE, binding.favoriteCheckBox)
             }
             binding.notificationCheckBox.setOnClickListener {
-                onToggleClicked(GameClickActionEnum.NOTIFICATION, binding.notificationCheckBox.isChecked)
-                // Signed out, the sign-in page opens instead and the bell springs back.
-                if (BaseUsCoApplication.userProfileLiveData.value == null) binding.notificationCheckBox.toggle()
+                onToggleClicked(GameClickActionEnum.NOTIFICATION, binding.notificationCheckBox)
             }
         }
 
-        private fun onToggleClicked(action: GameClickActionEnum, isChecked: Boolean) {
-            onGameClicked(action, items[bindingAdapterPosition], isChecked)
+        /**
+         * Calls back with the new state. Signed out, nothing is stored or subscribed (the bell opens
+         * the sign-in page instead), so the star or bell springs back.
+         */
+        private fun onToggleClicked(action: GameClickActionEnum, checkBox: CheckBox) {
+            onGameClicked(action, items[bindingAdapterPosition], checkBox.isChecked)
+            if (BaseUsCoApplication.userProfileLiveData.value == null) checkBox.toggle()
         }
 
         fun bind(game: GameItemDto) {
