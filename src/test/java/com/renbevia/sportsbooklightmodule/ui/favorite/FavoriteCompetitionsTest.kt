@@ -12,6 +12,7 @@ import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Jobs 2, 3, 4, 9 and 10: the competitions tab of the favourites screen against the swarm server
@@ -74,6 +75,22 @@ class FavoriteCompetitionsTest : HomeTestSupport() {
         val arguments = activity.navController().currentBackStackEntry!!.arguments!!
         assertEquals(102L, arguments.getLong("competitionId"))
         assertEquals(TimePeriodsEnum.ALL, arguments.getSerializable("timePeriod"))
+    }
+
+    @Test
+    fun tapsBetweenAnAnswerAndTheNextLayoutAreIgnored() {
+        openCompetitionsTab()
+        val viewModel = (activity.favoritePage() as FavoriteCompetitionsFragment).getViewModel<FavoriteCompetitionsViewModel>()
+        val first = row(0)
+
+        // The same answer again, as a subscription update: every row's position is unknown until
+        // the next layout pass.
+        viewModel.favoriteCompetitionLiveData.value = viewModel.favoriteCompetitionLiveData.value
+        first.root.performClick()
+        first.favoriteCheckBox.performClick()
+        waitUntil { recyclerView.findViewHolderForAdapterPosition(0) != null && row(0).favoriteCheckBox.isChecked }
+        assertEquals(R.id.favoriteFragment, activity.navController().currentDestination?.id)
+        assertEquals(listOf(101L, 102L, 201L), FavoriteViewModel(app).allFavoriteCompetitions.value?.map { it.id })
     }
 
     @Test

@@ -84,6 +84,19 @@ class FavoriteMatchesTest : HomeTestSupport() {
     }
 
     @Test
+    fun tapsBetweenABetslipRedrawAndTheNextLayoutAreIgnored() {
+        openMatchesTab()
+        val first = card(0)
+
+        activity.getViewModel<BetslipViewModel>().betsMapLiveData.value = mapOf(1L to 10101L)
+        first.root.performClick()
+        first.favoriteCheckBox.performClick()
+        waitUntil { recyclerView.findViewHolderForAdapterPosition(0) != null && card(0).favoriteCheckBox.isChecked }
+        assertEquals(R.id.favoriteFragment, activity.navController().currentDestination?.id)
+        assertEquals(listOf(10101L, 10102L, 20101L), FavoriteViewModel(app).allFavoriteMatches.value?.map { it.id })
+    }
+
+    @Test
     fun theStarRemovesAFavouriteGame() {
         openMatchesTab()
         val firstSubid = server.subscriptions.keys.single()

@@ -35,7 +35,7 @@ class GameCardAdapter(
 
         init {
             itemView.setOnClickListener {
-                onGameClicked(GameClickActionEnum.SELECTED, items[bindingAdapterPosition], null)
+                items.getOrNull(bindingAdapterPosition)?.let { onGameClicked(GameClickActionEnum.SELECTED, it, null) }
             }
             binding.favoriteCheckBox.setOnClickListener {
                 onToggleClicked(GameClickActionEnum.FAVORITE, binding.favoriteCheckBox)
@@ -50,7 +50,7 @@ class GameCardAdapter(
          * the sign-in page instead), so the star or bell springs back.
          */
         private fun onToggleClicked(action: GameClickActionEnum, checkBox: CheckBox) {
-            onGameClicked(action, items[bindingAdapterPosition], checkBox.isChecked)
+            items.getOrNull(bindingAdapterPosition)?.let { onGameClicked(action, it, checkBox.isChecked) }
             if (BaseUsCoApplication.userProfileLiveData.value == null) checkBox.toggle()
         }
 

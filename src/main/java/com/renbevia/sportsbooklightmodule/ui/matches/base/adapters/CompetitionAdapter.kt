@@ -38,7 +38,7 @@ class CompetitionAdapter(
 
         init {
             itemView.setOnClickListener {
-                items[adapterPosition].let {
+                items.getOrNull(adapterPosition)?.let {
                     if (it is CompetitionDto) {
                         onCompetitionClicked(it)
                     }
@@ -46,7 +46,7 @@ class CompetitionAdapter(
             }
 
             binding.favoriteCheckBox.setOnClickListener {
-                items[absoluteAdapterPosition].let {
+                items.getOrNull(absoluteAdapterPosition)?.let {
                     if (it is CompetitionDto) {
                         // The checkbox has already toggled by the time the click listener runs, so
                         // isChecked is the new requested state.
