@@ -13,10 +13,10 @@ class FavoriteCompetitionsViewModel(private val swarm: SwarmConnection) : ViewMo
     val favoriteCompetitionLiveData = MutableLiveData<SwarmSubscriptionDto?>()
 
     /**
-     * Subscribes to exactly the competitions [at]; no ids ask for none, so the list comes back empty.
+     * Subscribes to exactly the competitions [competitionIds]; no ids ask for none, so the list comes back empty.
      */
-    fun getFavoriteCompetition(at: List<Long>?) {
-        swarm.subscribe(mapOf("what" to "competition", "competition" to at.orEmpty())) {
+    fun getFavoriteCompetition(competitionIds: List<Long>?) {
+        swarm.subscribe(mapOf("what" to "competition", "competition" to competitionIds.orEmpty())) {
             favoriteCompetitionLiveData.value = it
         }
     }

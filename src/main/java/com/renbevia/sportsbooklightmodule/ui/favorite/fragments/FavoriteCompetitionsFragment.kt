@@ -18,8 +18,6 @@ import com.renbevia.sportsbooklightmodule.ui.favorite.FavoriteCompetitionsViewMo
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.CompetitionAdapter
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import kotlin.collections.flatten
-import kotlin.collections.mapNotNull
 
 class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
 
@@ -90,9 +88,9 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
         }
 
         // Each new favorites list re-requests competition data for exactly those ids. A null list
-        // passes null as at.
+        // passes null as competitionIds.
         getFavoriteViewModel()?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
-            viewModel.getFavoriteCompetition(at = it?.map { item -> item.id })
+            viewModel.getFavoriteCompetition(competitionIds = it?.map { item -> item.id })
 
             // Read after the new request is made, so this unsubscribes whatever subid
             // favoriteCompetitionLiveData holds at this moment.
@@ -108,7 +106,7 @@ class FavoriteCompetitionsFragment : BaseSportsbookFragment() {
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
         viewModel.getFavoriteCompetition(
-            at = getFavoriteViewModel()?.favoriteCompetitionsLiveData?.value?.map { item ->
+            competitionIds = getFavoriteViewModel()?.favoriteCompetitionsLiveData?.value?.map { item ->
                 item.id
             }
         )
