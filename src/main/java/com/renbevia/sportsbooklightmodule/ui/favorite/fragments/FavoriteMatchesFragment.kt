@@ -102,7 +102,7 @@ class FavoriteMatchesFragment : BaseSportsbookFragment() {
             gamesAdapter.update(filteredGames)
             gamesAdapter.updateFavorites(filteredGames?.mapNotNull { game -> game?.id })
             binding.emptyView.messageTextView.text =
-                getStringByKey((R.string.favoritePage_matches_empty_message))
+                getStringByKey(R.string.favoritePage_matches_empty_message)
             // The empty view shows for both a null and an empty filtered list.
             binding.emptyView.setVisible(filteredGames.isNullOrEmpty())
         }

@@ -68,7 +68,7 @@ class CompetitionAdapter(
             binding.gameCountTextView.text = item.gameCount.toString()
             // Hides the divider under the last row only; with 5 items, just position 4 gets
             // INVISIBLE.
-            binding.lineView.visibility = if (adapterPosition == items.size.minus(1))
+            binding.lineView.visibility = if (adapterPosition == items.size - 1)
                 View.INVISIBLE else View.VISIBLE
 
             // Holders are recycled, so the checkbox state is reset from favoriteItems on every
@@ -111,9 +111,9 @@ class CompetitionAdapter(
     /**
      * A null list empties the adapter; every row is redrawn.
      */
-    fun updateData(tags: List<Any>?) {
+    fun updateData(competitions: List<Any>?) {
         items.clear()
-        tags?.let { items.addAll(it) }
+        competitions?.let { items.addAll(it) }
         notifyDataSetChanged()
     }
 
