@@ -1591,8 +1591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The first call builds InnerBrLookup's table. SparseArray.get returns null for an absent key,
     // and that null is passed straight back.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
